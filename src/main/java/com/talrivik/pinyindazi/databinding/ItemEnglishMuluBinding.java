@@ -1,0 +1,94 @@
+package com.talrivik.pinyindazi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.viewbinding.ViewBinding;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talrivik.pinyindazi.R;
+
+/**
+ * Binds R.layout.item_english_mulu; the root id rootView forces the private root to be named
+ * rootView_.
+ */
+public final class ItemEnglishMuluBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView_;
+
+  @NonNull
+  public final TextView nameView;
+
+  /**
+   * Same object as rootView_, exposed through the root's own id.
+   */
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout suoView;
+
+  private ItemEnglishMuluBinding(@NonNull LinearLayout rootView_, @NonNull TextView nameView,
+      @NonNull LinearLayout rootView, @NonNull LinearLayout suoView) {
+    this.rootView_ = rootView_;
+    this.nameView = nameView;
+    this.rootView = rootView;
+    this.suoView = suoView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView_;
+  }
+
+  @NonNull
+  public static ItemEnglishMuluBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEnglishMuluBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies layout params; the view is added below.
+    View root = inflater.inflate(R.layout.item_english_mulu, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEnglishMuluBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Any missing child breaks out with id holding the id that failed the lookup.
+    missingId: {
+      id = R.id.nameView;
+      TextView nameView = rootView.findViewById(id);
+      if (nameView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout; the same object fills both
+      // root fields.
+      LinearLayout rootLayout = (LinearLayout) rootView;
+
+      id = R.id.suoView;
+      LinearLayout suoView = rootView.findViewById(id);
+      if (suoView == null) {
+        break missingId;
+      }
+
+      return new ItemEnglishMuluBinding((LinearLayout) rootView, nameView, rootLayout, suoView);
+    }
+    // Resolves the failing id to its resource name for the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
