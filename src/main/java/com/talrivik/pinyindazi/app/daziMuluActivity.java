@@ -137,7 +137,7 @@ public class daziMuluActivity extends AppCompatActivity {
         //查询数据
         list= LitePal.where("type = ?",constantResource.type).find(daziData.class);
         if (constantResource.type.equals("国内")){
-            list=ListUtils.safeSubList(list,jdres.selectedIndex,jdres.currentIndex);
+            list=ListUtils.safeSubList(list,jdres.a,jdres.b);
         }
         AppConstant.maxIndex=list.size();
         mAdapter=new daziMuluAdapter(context,list);

@@ -29,6 +29,7 @@ import android.widget.Toast;
 
 import com.next.easynavigation.view.EasyNavigationBar;
 import com.talrivik.pinyindazi.R;
+import com.talrivik.pinyindazi.resources.RandomStringGenerator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public class homeActivity extends AppCompatActivity {
     }
 
     public void Download(String downloadurl) {
-        AppConstant.upApkName = AppConstant.upIndexName + RandomGenerator.generateRandomAlphaNumeric(3);
+        AppConstant.upApkName = AppConstant.upIndexName + RandomStringGenerator.generateRandomString(3);
         mDownloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         Uri uri = Uri.parse(downloadurl);
         DownloadManager.Request request = new DownloadManager.Request(uri);

@@ -36,6 +36,7 @@ public class jiluActivity extends AppCompatActivity {
 
         kongView = (TextView)findViewById(R.id.kongView);
         nameView = (TextView)findViewById(R.id.nameView);
+        nameView.setText(constantResource.name);
 
         mRecyclerView = (RecyclerView) findViewById(R.id.re);
         GridLayoutManager layoutManager = new GridLayoutManager(context, 1);

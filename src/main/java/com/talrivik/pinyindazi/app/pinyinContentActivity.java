@@ -147,7 +147,8 @@ public class pinyinContentActivity extends AppCompatActivity {
             }
         }
 
-        // Needs at least 16 pinyin/hanzi pairs, or pinyinList.get throws for the missing cells.
+        // Needs 16 pinyin/hanzi pairs from index*16 on; pinyinResource.hanzi counts only whole
+        // exercises, so every listed index has them.
         setData(pyArray.length);
 
         // Watchers are attached after setData, so clearing the fields there does not trigger
@@ -185,14 +186,14 @@ public class pinyinContentActivity extends AppCompatActivity {
     }
 
     /**
-     * Resets the first xx cells: fills pinyin and hanzi, clears input, and enables only the first
-     * field so cells are typed strictly in order.
+     * Resets the first xx cells with the xx pairs of exercise pinyinResource.index: fills pinyin
+     * and hanzi, clears input, and enables only the first field so cells are typed strictly in order.
      */
     public void setData(int xx) {
         for (int i = 0; i < xx; i++) {
 
-            pyArray[i].setText(pinyinList.get(i));
-            hzArray[i].setText(hanziList.get(i));
+            pyArray[i].setText(pinyinList.get(pinyinResource.index * xx + i));
+            hzArray[i].setText(hanziList.get(pinyinResource.index * xx + i));
 
             etArray[i].setText("");
             if (i == 0) {

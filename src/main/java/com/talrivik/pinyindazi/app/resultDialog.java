@@ -140,7 +140,7 @@ public class resultDialog extends Dialog implements View.OnClickListener {
                 // The rated flag is saved before the store opens, so the link stays hidden even if
                 // the launch fails.
                 utils.setHaoping(true,context);
-                launchAppDetail("com.example.pinyindazi", "");
+                launchAppDetail("com.talrivik.pinyindazi", "");
                 break;
 
         }

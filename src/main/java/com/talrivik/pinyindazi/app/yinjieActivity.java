@@ -441,7 +441,8 @@ public class yinjieActivity extends AppCompatActivity {
             }
             pinduText=pinyin1.replace("1","").replace("2","").replace("3","").replace("4","").replace("5","");
 
-            if(!constant.zhengtiList.contains(pinduText)){
+            // A one-letter syllable (a, o, e) has no parts, so it is read whole like a zhengti one.
+            if(!constant.zhengtiList.contains(pinduText)&&pinduText.length()>1){
                 // After j, q and x a written u sounds as ü, so it is swapped to v to pick the
                 // matching sound files; e.g. "xue" gives sound_x, sound_ve plus the tone digit,
                 // then the whole syllable.

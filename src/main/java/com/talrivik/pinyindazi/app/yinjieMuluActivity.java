@@ -37,6 +37,7 @@ public class yinjieMuluActivity extends AppCompatActivity{
     }
 
     public void scClick(View v){
+        AppConstant.scName="拼音练习";
         Intent intent=new Intent(context,scActivity.class);
         context.startActivity(intent);
     }

@@ -267,7 +267,7 @@ public class zhifaActivity extends AppCompatActivity {
         zd.dismiss();
         list.clear();
         constantResource.zhifaMuluIndex++;
-        zhifaName=zhifaResource.zhifaContentArray[constantResource.zhifaMuluIndex].split("#")[0];
+        constantResource.name=zhifaName=zhifaResource.zhifaContentArray[constantResource.zhifaMuluIndex].split("#")[0];
         zhifaContent=zhifaResource.zhifaContentArray[constantResource.zhifaMuluIndex].split("#")[1];
         stringArray=zhifaContent.toCharArray();
         for(char a:stringArray){

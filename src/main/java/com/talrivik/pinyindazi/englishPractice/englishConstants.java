@@ -28,6 +28,13 @@ public class englishConstants {
      */
     public static HashMap<String,String> danciMap = new HashMap<String,String>();
 
+    static {
+        //释义取自danciNeiRong.baji（释义#英文例句#中文翻译）
+        for (String[] danci : danciNeiRong.baji) {
+            danciMap.put(danci[0], danci[1].split("#")[0]);
+        }
+    }
+
 
 
 

@@ -604,11 +604,12 @@ public class englishContentActivity extends AppCompatActivity {
                         }
                         indexData id=new indexData();
                         id.setIndex((AppConstant.index+1)+"");
-                        id.updateAll("type=?",constantResource.type);
+                        id.updateAll("type=?",constantResource.type+englishDanciResource.danciTitle);
                         AppConstant.index++;
 
                         englishConstants.englishPracticeVaule=1;
                         englishConstants.englishTitle= englishDanciResource.danciTitle+(AppConstant.index+1);
+                        englishConstants.name=englishConstants.englishTitle;
                         englishConstants.englishContent=englishDanciResource.danciList.get(AppConstant.index);
                         AppConstant.maxIndex= englishDanciResource.danciList.size();
 
@@ -675,6 +676,7 @@ public class englishContentActivity extends AppCompatActivity {
                         englishConstants.englishContent=englishWenzhangResources.contentArray[englishConstants.englishWenzhangCatalogueIndex][index];
                         englishConstants.englsihFanyi=englishWenzhangFanyiResources.fanyiArray[englishConstants.englishWenzhangCatalogueIndex][index];
                     }
+                    englishConstants.name=englishConstants.englishTitle;
                     isDestroy=false;
                     dialog.dismiss();
                     context.finish();
@@ -696,6 +698,8 @@ public class englishContentActivity extends AppCompatActivity {
                         utils.setToast("没有应用市场！",context);
                     }
 
+                }else if(vaule==5){
+                    dialog.dismiss();
                 }
             }
         });

@@ -16,7 +16,8 @@ import java.util.Date;
 
 /**
  * Dialog shown when an English practice run ends. It fills in the run's statistics, saves them as
- * a jiluData record and reports every button press through OnCloseListener.
+ * a jiluData record and an englishDataRecord (under the title englishDataRecordActivity reads) and
+ * reports every button press through OnCloseListener.
  */
 public class englishResultDialog extends Dialog implements View.OnClickListener{
     public TextView restartTextView;
@@ -124,6 +125,13 @@ public class englishResultDialog extends Dialog implements View.OnClickListener{
                             // HH:mm:ss.
                             mjiluData.setDate(""+getNewDate());
                             mjiluData.save();
+
+                            englishDataRecord record=new englishDataRecord();
+                            record.setTitle(englishZidingyiConstants.zidingyiTitle);
+                            record.setSpeed(str1);
+                            record.setAccuracy(str2);
+                            record.setDate(""+getNewDate());
+                            record.save();
                         }
                     },100);
         }else{
@@ -152,6 +160,12 @@ public class englishResultDialog extends Dialog implements View.OnClickListener{
                             mjiluData.setDate(""+getNewDate());
                             mjiluData.save();
 
+                            englishDataRecord record=new englishDataRecord();
+                            record.setTitle(englishConstants.englishTitle+englishConstants.titleVaule);
+                            record.setSpeed(str1);
+                            record.setAccuracy(str2);
+                            record.setDate(""+getNewDate());
+                            record.save();
                         }
                     },100);
         }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.talrivik.pinyindazi.R;
+import com.talrivik.pinyindazi.app.AppConstant;
 
 import java.util.List;
 
@@ -43,6 +44,7 @@ public class englishShengcibenActivity extends AppCompatActivity {
         // Resetting to 0 makes the result dialog cast to englishContentActivity and hide its next
         // button for this run.
         englishConstants.englishPracticeVaule = 0;
+        AppConstant.ActivityVaule = 3;
         kongView=(LinearLayout)findViewById(R.id.kongView);
         setView();
 

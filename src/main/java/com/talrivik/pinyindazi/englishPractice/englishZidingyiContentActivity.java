@@ -1213,6 +1213,7 @@ public class englishZidingyiContentActivity extends AppCompatActivity {
                         englishConstants.englishVaule3++;
                     }
                     englishZidingyiConstants.zidingyiTitle = nezdList.get(index).getTitle();
+                    englishConstants.name = englishZidingyiConstants.zidingyiTitle;
                     englishZidingyiConstants.zidingyiFanyi = nezdList.get(index).getFanyi();
                     englishZidingyiConstants.zidingyiContent = nezdList.get(index).getContent().replace("\n"," ");
                     isDestroy = false;
@@ -1226,13 +1227,15 @@ public class englishZidingyiContentActivity extends AppCompatActivity {
                     finish();
                 }else if(vaule == 4){
                     try{
-                        Uri uri = Uri.parse("market://details?id=com.example.pinyindazi");
+                        Uri uri = Uri.parse("market://details?id=com.talrivik.pinyindazi");
                         Intent intent = new Intent(Intent.ACTION_VIEW,uri);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     }catch (Exception e){
                         utils.setToast("没有应用市场",context);
                     }
+                }else if(vaule == 5){
+                    dialog.dismiss();
                 }
             }
         });

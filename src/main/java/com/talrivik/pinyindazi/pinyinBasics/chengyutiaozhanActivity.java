@@ -332,7 +332,8 @@ public class chengyutiaozhanActivity extends AppCompatActivity{
     }
 
     public void play1(View v){
-
+        pview1.setVisibility(View.GONE);
+        pview2.setVisibility(View.VISIBLE);
     }
     /**
      * Handles end of round, message 0: it updates the local best score, uploads it when the user
@@ -399,6 +400,7 @@ public class chengyutiaozhanActivity extends AppCompatActivity{
                             // showing.
                             context.startActivity(new Intent(context, chengyuhistoryActivity.class));
                         }else if(confirm==4){
+                            AppConstant.tiaozhaoVaule = 1;
                             context.startActivity(new Intent(context, rankActivity.class));
                         }
                         else if (confirm == 1) {

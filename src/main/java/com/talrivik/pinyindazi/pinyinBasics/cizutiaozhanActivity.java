@@ -288,6 +288,7 @@ public class cizutiaozhanActivity extends AppCompatActivity {
                         }else if(pos==3){
                             context.startActivity(new Intent(context,cizuhistoryActivity.class));
                         }else if(pos==4){
+                            AppConstant.tiaozhaoVaule = 0;
                             context.startActivity(new Intent(context,rankActivity.class));
                         }else if(pos==1){
                             if (dialog != null) {

@@ -75,6 +75,7 @@ public class guanqiaActivity extends AppCompatActivity {
 
     public void scClick(View view) {
         AppConstant.isScj = true;
+        AppConstant.scName = new String[]{"常用字练习", "常用词组练习", "常用成语练习"}[AppConstant.xuexiVaule];
         Intent intent = new Intent(context,scActivity.class);
         context.startActivity(intent);
     }

@@ -1,12 +1,14 @@
 package com.talrivik.pinyindazi.resources;
 
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Holds the syllable table as one string plus three static collections. Nothing in this class
- * fills the collections, so they stay empty until other code populates them, and every caller
+ * Holds the syllable table as one string; the static block below splits it into the aligned
+ * syllable and character lists and the 16-syllable exercises of the pinyin grid. Every caller
  * shares the same mutable instances.
  */
 public class pinyinResource {
@@ -52,4 +54,24 @@ public class pinyinResource {
      * HashMap keeps one value per key, so a repeated key overwrites the earlier entry.
      */
     public static HashMap<String, String> yinjieMap = new HashMap<String, String>();
+
+    //拼音练习：每练16个音节，hanzi[i]为第i练的汉字，hanziPinyin[i]为其音节（逗号分隔）；content为音表全部汉字；index为所选练习
+    public static String[] hanzi, hanziPinyin;
+    public static String content;
+    public static int index;
+
+    static {
+        String[] a = yinbiao.split(",");
+        for (int i = 0; i + 1 < a.length; i += 2) {
+            yinjieArray.add(a[i]);
+            hanziArray.add(a[i + 1]);
+        }
+        content = TextUtils.join("", hanziArray);
+        hanzi = new String[hanziArray.size() / 16];
+        hanziPinyin = new String[hanzi.length];
+        for (int i = 0; i < hanzi.length; i++) {
+            hanzi[i] = TextUtils.join("", hanziArray.subList(i * 16, i * 16 + 16));
+            hanziPinyin[i] = TextUtils.join(",", yinjieArray.subList(i * 16, i * 16 + 16));
+        }
+    }
 }

@@ -1,0 +1,27 @@
+package com.talrivik.pinyindazi.pinyinBasics;
+
+import java.io.Serializable;
+
+import org.litepal.crud.LitePalSupport;
+
+/**
+ * One cizutiaozhan round: number typed in 5 minutes, and data, the time it ended.
+ */
+public class cizuhistoryData extends LitePalSupport implements Serializable {
+    public int number;
+    public String data;
+
+    public void setNumber(int number){
+        this.number = number;
+    }
+    public int getNumber(){
+        return this.number;
+    }
+
+    public void setData(String data){
+        this.data = data;
+    }
+    public String getData(){
+        return this.data;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Bmob SDK's cn.bmob.v3.listener.FindListener: answers a query with its rows.
+ */
+package cn.bmob.v3.listener;
+
+import java.util.List;
+
+import cn.bmob.v3.exception.BmobException;
+
+public abstract class FindListener<T> {
+    public abstract void done(List<T> list, BmobException e);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Bmob SDK's cn.bmob.v3.listener.UpdateListener: answers an update.
+ */
+package cn.bmob.v3.listener;
+
+import cn.bmob.v3.exception.BmobException;
+
+public abstract class UpdateListener {
+    public abstract void done(BmobException e);
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the QQ SDK's com.tencent.tauth.IUiListener: the answer of a QQ call.
+ */
+package com.tencent.tauth;
+
+public interface IUiListener {
+    void onComplete(Object response);
+
+    void onError(UiError e);
+
+    void onCancel();
+
+    void onWarning(int code);
+}
