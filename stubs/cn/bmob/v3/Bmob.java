@@ -47,6 +47,9 @@ public class Bmob {
 
     public static void initialize(Context context, String appKey) {
         Bmob.context = context.getApplicationContext();
+        if (helper != null) {
+            helper.close();
+        }
         helper = new SQLiteOpenHelper(Bmob.context, "bmob.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -65,7 +68,7 @@ public class Bmob {
 
     static SQLiteDatabase db() throws BmobException {
         if (helper == null) {
-            throw new BmobException(9002, "Bmob.initialize was not called");
+            throw new BmobException(9002, "Bmob未初始化");
         }
         return helper.getWritableDatabase();
     }

@@ -43,7 +43,6 @@ public class UserInfo {
         }
         final JSONObject response = new JSONObject();
         try {
-            response.put("ret", 0);
             response.put("nickname", "QQ用户" + token.getOpenId().substring(0, 4));
             response.put("figureurl_qq_2", "file://" + avatar().getAbsolutePath());
         } catch (Exception e) {

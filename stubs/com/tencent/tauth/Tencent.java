@@ -41,7 +41,6 @@ public class Tencent {
         }
         final JSONObject response = new JSONObject();
         try {
-            response.put("ret", 0);
             response.put("openid", openid);
             response.put("access_token", hex());
             response.put("expires_in", "7776000");

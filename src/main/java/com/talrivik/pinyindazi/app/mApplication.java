@@ -8,6 +8,8 @@ import com.talrivik.pinyindazi.R;
 
 import org.litepal.LitePal;
 
+import cn.bmob.v3.Bmob;
+
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -20,6 +22,7 @@ public class mApplication extends Application {
     public void onCreate() {
         super.onCreate();
         LitePal.initialize(this);
+        Bmob.initialize(this, "YOUR_BMOB_APP_KEY");
         daziData.initData();
 
         mSoundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.talrivik.pinyindazi.englishPractice.englishZidingyiData;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,11 +17,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedDataTest {
-
-    @Before
-    public void setUp() {
-        LitePal.initialize(RuntimeEnvironment.getApplication());
-    }
 
     private static scData sc(String content, String name) {
         scData data = new scData();

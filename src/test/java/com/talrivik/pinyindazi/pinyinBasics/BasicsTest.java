@@ -23,19 +23,16 @@ import com.talrivik.pinyindazi.resources.reConstants;
 import com.talrivik.pinyindazi.wxapi.user;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
 
-import cn.bmob.v3.Bmob;
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
@@ -43,11 +40,6 @@ import cn.bmob.v3.listener.SaveListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasicsTest {
-
-    @Before
-    public void setUp() {
-        Bmob.initialize(RuntimeEnvironment.getApplication(), "");
-    }
 
     @After
     public void tearDown() {

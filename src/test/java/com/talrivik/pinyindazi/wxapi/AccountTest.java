@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +40,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
 
-import cn.bmob.v3.Bmob;
 import cn.bmob.v3.BmobQuery;
 import cn.bmob.v3.exception.BmobException;
 import cn.bmob.v3.listener.FindListener;
@@ -56,7 +54,6 @@ public class AccountTest {
 
     @Before
     public void setUp() {
-        Bmob.initialize(RuntimeEnvironment.getApplication(), "YOUR_BMOB_APP_KEY");
         AppConstant.isVip = false;
         AppConstant.isDian = false;
         AppConstant.isShowDialog = true;
