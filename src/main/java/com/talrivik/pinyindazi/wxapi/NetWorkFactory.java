@@ -19,7 +19,8 @@ import java.util.regex.Pattern;
  * message otherwise.
  */
 public class NetWorkFactory {
-    public static final String UNIFIED_ORDER_URL = "https://api.mch.weixin.qq.com/pay/unifiedorder";
+    // 统一下单的地址（测试把它指向本机）
+    public static String unifiedOrderUrl = "https://api.mch.weixin.qq.com/pay/unifiedorder";
 
     public interface Listerner {
         void Success(String xml);
@@ -83,7 +84,7 @@ public class NetWorkFactory {
     }
 
     private static String post(String xml) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(UNIFIED_ORDER_URL).openConnection();
+        HttpURLConnection conn = (HttpURLConnection) new URL(unifiedOrderUrl).openConnection();
         try {
             conn.setConnectTimeout(10000);
             conn.setReadTimeout(10000);

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -129,6 +130,9 @@ public class AccountTest {
         waitForToast("支付失败");
 
         AppConstant.buyFangshi = 1;
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        NetWorkFactory.unifiedOrderUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/pay/unifiedorder";
         vipActivity wechat = Robolectric.buildActivity(vipActivity.class).setup().get();
         wechat.kaitong(null);
         waitForToast("微信下单失败，请检查网络");
