@@ -45,7 +45,7 @@ public class guanqiaActivity extends AppCompatActivity {
         if(AppConstant.xuexiVaule == 0){
             title.setText("常用汉字");
             // Only the hanzi branch fills re.xuexiHanzi here; the phrase and idiom branches read
-            // re arrays that must already be filled, or length throws.
+            // re.xuexiCizu and re.xuexiChengyu, which re takes from the resources package.
             re.xuexiHanzi = constantResource.hanzi.toCharArray();
             int number2 = constantResource.hanzi.length();
             number = number2/35;

@@ -161,8 +161,10 @@ public class BasicsTest {
         assertEquals(15, utils.getCy(a));
 
         a.cnt = 0;
-        Thread.sleep(1500);
-        idle(0);
+        for (int i = 0; i < 100 && utils.getMostChengyu(a) != 5; i++) {
+            Thread.sleep(100);
+            idle(0);
+        }
         assertEquals("5个成语", dialogText(R.id.textView));
         assertEquals(5, utils.getMostChengyu(a));
         List<chengyuhistoryData> rows = LitePal.findAll(chengyuhistoryData.class);
