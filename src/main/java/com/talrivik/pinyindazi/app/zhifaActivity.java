@@ -341,6 +341,8 @@ public class zhifaActivity extends AppCompatActivity {
                     return;
                 }else{
                     String datString=""+infoString.charAt(s.length()-1);
+                    //空格键（点击开始）等不在键盘上的键不计
+                    if(!weizhi.containsKey(datString)) return;
                     String datString1=""+list.get(keyIndex);
 
                     Log.i("iiii",datString+"--"+datString1);
