@@ -16,6 +16,10 @@ import com.talrivik.pinyindazi.englishPractice.englishWenzhangListActivity;
 import com.talrivik.pinyindazi.englishPractice.englishZidingyiHomeActivity;
 import com.talrivik.pinyindazi.resources.constantResource;
 
+import java.util.List;
+
+import org.litepal.LitePal;
+
 /**
  * 首页: Chinese typing by text category (constantResource.type), English typing, key sound.
  */
@@ -84,6 +88,15 @@ public class fragment1 extends Fragment implements View.OnClickListener {
 
     public void mulu(String type) {
         constantResource.type = type;
+        //当前行，同 jdkcAdapter
+        List<indexData> indexDataList = LitePal.where("type=?", type).find(indexData.class);
+        if (indexDataList.isEmpty()) {
+            indexData indexData = new indexData();
+            indexData.setIndex("-1");
+            indexData.setType(type);
+            indexData.save();
+        }
+        AppConstant.index = indexDataList.isEmpty() ? 0 : Math.max(0, Integer.parseInt(indexDataList.get(0).getIndex()));
         startActivity(new Intent(getActivity(), daziMuluActivity.class));
     }
 }

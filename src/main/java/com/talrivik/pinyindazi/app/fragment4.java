@@ -65,7 +65,7 @@ public class fragment4 extends Fragment implements View.OnClickListener {
         if (v == binding.dengluView) {
             startActivity(new Intent(getActivity(), loginActivity.class));
         } else if (v == binding.playView) {
-            startActivity(new Intent(getActivity(), vipActivity.class));
+            startActivity(new Intent(getActivity(), utils.getLogin(getActivity()) ? vipActivity.class : loginActivity.class));
         } else if (v == binding.guan) {
             startActivity(new Intent(getActivity(), setActivity.class));
         } else if (v == binding.lian) {

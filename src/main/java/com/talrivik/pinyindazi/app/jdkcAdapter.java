@@ -74,6 +74,7 @@ public class jdkcAdapter extends RecyclerView.Adapter<jdkcAdapter.MyViewHolder> 
                     indexData.setIndex("-1");
                     indexData.setType(constantResource.type+jdres.name);
                     indexData.save();
+                    AppConstant.index = 0;
                 }else {
                     int i = Integer.parseInt(indexDataList.get(0).getIndex());
                     if (i==-1){

@@ -118,6 +118,32 @@ public class DaziTest {
     }
 
     @Test
+    public void currentRowIsKeptPerCategory() {
+        AppConstant.isVip = true;
+        homeActivity home = Robolectric.buildActivity(homeActivity.class).setup().get();
+        fragment1 f1 = (fragment1) home.fragments.get(0);
+        f1.binding.fragment1ButA4.performClick();
+        daziMuluActivity gushi = next(home, daziMuluActivity.class);
+        row(gushi, 3).performClick();
+        gushi.goBack(null);
+        int app = home.getResources().getColor(R.color.app);
+
+        f1.binding.fragment1ButA3.performClick();
+        daziMuluActivity wenzhang = next(home, daziMuluActivity.class);
+        assertEquals(app, ((TextView) row(wenzhang, 0).findViewById(R.id.nameTextView)).getCurrentTextColor());
+
+        f1.binding.fragment1ButA4.performClick();
+        daziMuluActivity again = next(home, daziMuluActivity.class);
+        assertEquals(app, ((TextView) row(again, 3).findViewById(R.id.nameTextView)).getCurrentTextColor());
+
+        f1.binding.fragment1ButA1.performClick();
+        jdkcActivity jdkc = next(home, jdkcActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        jdkc.mRecyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(0, AppConstant.index);
+    }
+
+    @Test
     public void customTextIsNamedSavedListedAndDeleted() {
         AppConstant.isVip = true;
         ActivityController<daziMuluActivity> c = mulu("文章自定义");

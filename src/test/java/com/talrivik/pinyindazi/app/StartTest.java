@@ -120,7 +120,7 @@ public class StartTest {
         assertEquals(0, AppConstant.tiaozhaoVaule);
 
         opens(home, f4.binding.dengluView, loginActivity.class);
-        opens(home, f4.binding.playView, vipActivity.class);
+        opens(home, f4.binding.playView, loginActivity.class);
         opens(home, f4.binding.guan, setActivity.class);
         opens(home, f4.binding.lian, setContentActivity.class);
     }
@@ -137,6 +137,7 @@ public class StartTest {
         assertEquals("ID：1001", f4.binding.idView.getText().toString());
         assertEquals("未开通会员", f4.binding.tishiView.getText().toString());
         assertEquals(View.GONE, f4.binding.dengluView.getVisibility());
+        opens(home, f4.binding.playView, vipActivity.class);
 
         f4.binding.tuichu.performClick();
         assertFalse(utils.getLogin(home));
