@@ -430,7 +430,7 @@ public class yinjieActivity extends AppCompatActivity {
 
         if (!iw1) return;//如果线程忙，上次的没完成，不处理
         iw1 = false;
-        pinduList.clear();
+        pinduList=new ArrayList<>();
         if(pinyin1!=null){
             isPinDu=true;
             // The trailing digit is the tone; tones 1 and 5 get no suffix, e.g. "ma1" gives "" and
@@ -525,15 +525,16 @@ public class yinjieActivity extends AppCompatActivity {
             start=0;
             end=0;
             ReleasePlayer();
+            final List<String> list=pinduList;
             Thread thread=new Thread(){
                 @Override
                 public void run() {
-                    for(int i=0;i<pinduList.size();i++){
-                        if (!isPinDu) return;
-                        String onepinyin=pinduList.get(i).replace("sound_","").replace("1","").replace("2","").replace("3","").replace("4","").replace("5","");
+                    for(int i=0;i<list.size();i++){
+                        if (!isPinDu||list!=pinduList) return;
+                        String onepinyin=list.get(i).replace("sound_","").replace("1","").replace("2","").replace("3","").replace("4","").replace("5","");
                         // The last entry is the whole syllable, so everything is lit for it
                         // instead of a part.
-                        if(i==pinduList.size()-1){
+                        if(i==list.size()-1){
                             mhandler.sendEmptyMessage(1);
                         }else{
                             // start and end grow by each part's length so the lit range follows
@@ -545,7 +546,7 @@ public class yinjieActivity extends AppCompatActivity {
 
                         ReleasePlayer();
 
-                        int id=context.getResources().getIdentifier(pinduList.get(i).replace("ü","v").toLowerCase(),"raw","com.talrivik.pinyindazi");
+                        int id=context.getResources().getIdentifier(list.get(i).replace("ü","v").toLowerCase(),"raw","com.talrivik.pinyindazi");
                         Integer valueOf=new Integer(id);
                         try{
                             mediaplayer = MediaPlayer.create(context, valueOf.intValue());
@@ -564,7 +565,7 @@ public class yinjieActivity extends AppCompatActivity {
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        if(i==pinduList.size()-1){
+                        if(i==list.size()-1){
                             mhandler.sendEmptyMessage(2);
                             // Allows a new split reading only after the last part has finished its
                             // 1300 ms pause.
