@@ -175,6 +175,7 @@ public  class englishA extends AppCompatActivity {
 
     public void setTitle(){
 
+        sb1.setLength(0);
         String [] a = et.getText().toString().split(title_a);
 
         for (int i = 0; i < a.length; i++) {
@@ -182,8 +183,7 @@ public  class englishA extends AppCompatActivity {
             // Only the text before the first "." of each piece is kept.
             String[] a2 = a[i].split("\\.");
 
-            // sb1 is a field and is never cleared, so repeated clicks keep appending earlier
-            // results.
+            // sb1 is a field and is cleared at the start of each click before appending.
             sb1.append(a2[0] + title_a);
         }
         et.setText(sb1.toString());
@@ -191,6 +191,7 @@ public  class englishA extends AppCompatActivity {
 
 
     public void setFanyi(){
+        sb1.setLength(0);
 
         String str = et.getText().toString();
 
@@ -218,6 +219,7 @@ public  class englishA extends AppCompatActivity {
 
 
     public void setZhengwen(){
+        sb1.setLength(0);
 
         String str = et.getText().toString();
 
