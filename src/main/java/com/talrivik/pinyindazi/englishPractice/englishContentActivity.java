@@ -1400,6 +1400,13 @@ public class englishContentActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if(mTextToSpeech!=null){
+            mTextToSpeech.stop();
+            mTextToSpeech.shutdown();
+        }
+        if(speaker!=null){
+            speaker.shutdown();
+        }
         clearData();
     }
 
