@@ -89,6 +89,7 @@ public class englishShengcibenActivity extends AppCompatActivity {
         if (englishShengciDataList.size()==0){
             playView.setVisibility(View.GONE);
             kongView.setVisibility(View.VISIBLE);
+            ((RecyclerView) findViewById(R.id.re)).setAdapter(null);
         }else{
             playView.setVisibility(View.VISIBLE);
             mAdapter = new englishShengcibenAdapter(this, maintitle,englishShengciDataList);
