@@ -93,6 +93,8 @@ public class englishZidingyiActivity extends AppCompatActivity {
         if (list != null) {
             if (list.size() == 0) {
                 kongView.setVisibility(View.VISIBLE);
+                mAdapter = null;
+                mRecyclerView.setAdapter(null);
             } else {
                 kongView.setVisibility(View.GONE);
                 // A fresh adapter is set rather than notifying the old one, because the list
