@@ -113,6 +113,11 @@ public class LitePal {
                 clause(conditions), args(conditions));
     }
 
+    /** Updates the rows matching the conditions with the given column values. */
+    public static int updateAll(Class<?> modelClass, ContentValues values, String... conditions) {
+        return database(modelClass).update(quote(table(modelClass)), values, clause(conditions), args(conditions));
+    }
+
     private static String clause(String[] conditions) {
         return conditions == null || conditions.length == 0 ? null : conditions[0];
     }

@@ -2,6 +2,7 @@ package com.talrivik.pinyindazi.englishPractice;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.support.v7.widget.RecyclerView;
@@ -172,6 +173,10 @@ public class englishZidingyiAdapter extends RecyclerView.Adapter<englishZidingyi
                                                 // object, so just the title of rows with the old
                                                 // title changes; the outer adapter list is named
                                                 // explicitly because a local list shadows it.
+                                                ContentValues titleValues = new ContentValues();
+                                                titleValues.put("title", editText.getText().toString());
+                                                LitePal.updateAll(englishHistoryRecord.class, titleValues, "title = ?", "" + englishZidingyiAdapter.this.list.get(position).getTitle());
+                                                LitePal.updateAll(englishDataRecord.class, titleValues, "title = ?", "" + englishZidingyiAdapter.this.list.get(position).getTitle());
                                                 pinfenData.updateAll("title = ?", "" + englishZidingyiAdapter.this.list.get(position).getTitle());
                                                 ((englishZidingyiActivity) context).notifyDataSetChanged();
 
