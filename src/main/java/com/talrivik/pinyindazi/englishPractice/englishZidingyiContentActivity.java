@@ -1073,7 +1073,7 @@ public class englishZidingyiContentActivity extends AppCompatActivity {
                     String[] sArray = string.split(" ");
                     if(playVaule == 0 || saveString.equals("")){
                         danci = sArray[0];
-                        if(!isZimu(danci.substring(danci.length()-1,danci.length()))){
+                        if(danci.length() > 0 && !isZimu(danci.substring(danci.length()-1,danci.length()))){
                             danci = danci.substring(0,danci.length()-1);
                         }
                         mhandler.sendEmptyMessage(2);
@@ -1087,7 +1087,7 @@ public class englishZidingyiContentActivity extends AppCompatActivity {
                         }
                         if(kgNumber<sArray.length){
                             danci = sArray[kgNumber];
-                            if(!isZimu(danci.substring(danci.length()-1,danci.length()))){
+                            if(danci.length() > 0 && !isZimu(danci.substring(danci.length()-1,danci.length()))){
                                 danci = danci.substring(0,danci.length()-1);
                             }
                             mhandler.sendEmptyMessage(2);
@@ -1152,6 +1152,12 @@ public class englishZidingyiContentActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (speaker != null) {
+            speaker.shutdown();
+        }
+        if (mTextToSpeech != null) {
+            mTextToSpeech.shutdown();
+        }
         clearData();
     }
 
