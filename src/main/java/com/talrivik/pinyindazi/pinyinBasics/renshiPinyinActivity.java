@@ -250,7 +250,7 @@ public class renshiPinyinActivity extends AppCompatActivity {
                 return sanpin;
         }
         if (length > 4) {
-            danyin = pinyin.substring(length - 3, length);
+            danyin = pinyin.substring(length - 4, length);
             if (sanpinList.contains(danyin))
                 return sanpin;
         }
