@@ -282,6 +282,7 @@ public class xuexiContentActivity extends AppCompatActivity {
                     // pinyinArray can hold fewer entries than the text has characters; reading
                     // stops at its end.
                     if(i>=pinyinArray.length){
+                        iw=true;
                         return;
                     }
 
@@ -312,9 +313,9 @@ public class xuexiContentActivity extends AppCompatActivity {
                         }catch (InterruptedException e){
                             e.printStackTrace();
                         }
-                        if(i==s.length-1){
-                            iw=true;
-                        }
+                    }
+                    if(i==s.length-1){
+                        iw=true;
                     }
                 }
             }
@@ -370,9 +371,9 @@ public class xuexiContentActivity extends AppCompatActivity {
                         }catch (InterruptedException e){
                             e.printStackTrace();
                         }
-                        if(i==s.length-1){
-                            iw=true;
-                        }
+                    }
+                    if(i==s.length-1){
+                        iw=true;
                     }
                 }
             }
@@ -451,6 +452,10 @@ public class xuexiContentActivity extends AppCompatActivity {
                         pinduList.add("sound_"+pinduText.substring(2,4)+pinduNumber);
                         pinduList.add(tem);
                     }
+                }else if(pinduText.length()==1){
+                    //单韵母
+                    pinduList.add("sound_"+pinduText+pinduNumber);
+                    pinduList.add(tem);
                 }else if(constant.shengmuList.contains(pinduText.substring(0,2))){
                     //双字母声母
                     if(constant.yunmuList.contains(pinduText.substring(2,pinduText.length()))){
