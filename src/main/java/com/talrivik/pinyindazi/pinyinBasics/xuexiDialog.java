@@ -52,8 +52,7 @@ public class xuexiDialog extends Dialog implements View.OnClickListener{
         setCanceledOnTouchOutside(false);
         setCancelable(false);
 
-        // This is overridden by the isScj check below: outside collection mode next is shown even
-        // when isnext is false.
+        // Next stays hidden when isnext is false, and always in collection mode.
         if(!isnext){
             nextTextView.setVisibility(View.GONE);
         }
@@ -61,7 +60,7 @@ public class xuexiDialog extends Dialog implements View.OnClickListener{
         if(AppConstant.isScj){
             nextTextView.setVisibility(View.GONE);
         }else {
-            nextTextView.setVisibility(View.VISIBLE);
+            nextTextView.setVisibility(isnext ? View.VISIBLE : View.GONE);
         }
 
     }
