@@ -35,6 +35,8 @@ public class zimuBiaoActivity extends AppCompatActivity{
 
     public boolean isStop = true;
 
+    private volatile Thread playThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -54,7 +56,7 @@ public class zimuBiaoActivity extends AppCompatActivity{
         if(isStop){
             isStop = false;
 
-            new Thread() {
+            playThread = new Thread() {
                 @Override
                 public void run() {
 
@@ -62,7 +64,7 @@ public class zimuBiaoActivity extends AppCompatActivity{
 
                         // Checked before and after starting each sound, so a tap or back press
                         // stops the sequence within one step.
-                        if (isStop) {
+                        if (isStop || playThread != this) {
                             return;
                         }
 
@@ -86,7 +88,7 @@ public class zimuBiaoActivity extends AppCompatActivity{
                             }
                         }
 
-                        if (isStop) {
+                        if (isStop || playThread != this) {
                             return;
                         }
 
@@ -98,14 +100,15 @@ public class zimuBiaoActivity extends AppCompatActivity{
                         }
 
                         // Clears the lock after the last item so play can be pressed again.
-                        if(i==zimuArray.length-1){
+                        if(i==zimuArray.length-1 && playThread == this){
                             isStop = true;
                         }
 
                     }
 
                 }
-            }.start();
+            };
+            playThread.start();
 
         }
 
@@ -132,7 +135,7 @@ public class zimuBiaoActivity extends AppCompatActivity{
 
 
         // Turns a label like Ü or ZH into the resource name, e.g. sound_v or sound_zh.
-        int resId = getResources().getIdentifier("sound_" + zimu.replace("ü","v").toLowerCase(),
+        int resId = getResources().getIdentifier("sound_" + zimu.toLowerCase().replace("ü","v"),
                 "raw", "com.talrivik.pinyindazi");
         Integer soundID = new Integer(resId);
 
@@ -197,6 +200,8 @@ public class zimuBiaoActivity extends AppCompatActivity{
 
     @Override
     protected void onDestroy() {
+        isStop = true;
+        ReleasePlayer();
         super.onDestroy();
 
     }
