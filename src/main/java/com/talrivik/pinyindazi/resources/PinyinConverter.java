@@ -61,8 +61,21 @@ public class PinyinConverter {
 
             // The tone digit goes after the trailing final letters, so in "zhōng" the scan runs
             // past o, n, g and yields "zhong1".
-            while (end < length && isYunmuCharacter(yunmuString.charAt(end))) {
+            int limit = i + 1 < vowelPositions.size() ? vowelPositions.get(i + 1) : length;
+            while (end < limit && "aeiouv".indexOf(yunmuString.charAt(end)) >= 0) {
                 end++;
+            }
+            // A trailing n or ng stays with this syllable unless a vowel follows it, in which case
+            // the n (of "n") or the g (of "ng") opens the next syllable.
+            if (end < limit && yunmuString.charAt(end) == 'n') {
+                boolean hasG = end + 1 < limit && yunmuString.charAt(end + 1) == 'g';
+                int after = hasG ? end + 2 : end + 1;
+                if (after >= length || !isYunmuCharacter(yunmuString.charAt(after))
+                        || "ng".indexOf(yunmuString.charAt(after)) >= 0) {
+                    end = after;
+                } else if (hasG) {
+                    end = end + 1;
+                }
             }
 
             segments.add(yunmuString.substring(start, end) + tone);
