@@ -487,6 +487,17 @@ public class loginActivity extends AppCompatActivity{
                     categoryBmobQuery.findObjects(new FindListener<user>() {
                         @Override
                         public void done(List<user> list, BmobException e) {
+                            if (e == null && (list == null || list.isEmpty())) {
+                                utils.setToast("登录失败，请重试",context);
+                                try {
+                                    if (mProgressDialog != null){
+                                        mProgressDialog.dismiss();
+                                    }
+                                } catch (Exception mE){
+                                    mE.printStackTrace();
+                                }
+                                return;
+                            }
                             if (e == null) {
                                 utils.setId(list.get(0).getId(), context);
                                 utils.setOid(list.get(0).getObjectId(), context);
