@@ -1183,7 +1183,7 @@ public class englishContentActivity extends AppCompatActivity {
                                 String[] themeStringSplit = themeString.split(" ");
                                 if (vaule == 0 || kongString.equals("")) {
                                     danci = themeStringSplit[0];
-                                    if(!isZimu(danci.substring(danci.length()-1,danci.length()))){
+                                    if(danci.length() > 0 && !isZimu(danci.substring(danci.length()-1,danci.length()))){
                                         danci=danci.substring(0,danci.length()-1);
                                     }
                                     mhandler.sendEmptyMessage(2);
@@ -1197,7 +1197,7 @@ public class englishContentActivity extends AppCompatActivity {
                                     }
                                     if (number < themeStringSplit.length) {
                                         danci = themeStringSplit[number];
-                                        if(!isZimu(danci.substring(danci.length()-1,danci.length()))){
+                                        if(danci.length() > 0 && !isZimu(danci.substring(danci.length()-1,danci.length()))){
                                             danci=danci.substring(0,danci.length()-1);
                                         }
                                         mhandler.sendEmptyMessage(2);
