@@ -628,6 +628,7 @@ public class yinjieActivity extends AppCompatActivity {
         // after the screen closes.
         isStop=true;
         isPinDu=false;
+        ReleasePlayer();
     }
 
     @Override

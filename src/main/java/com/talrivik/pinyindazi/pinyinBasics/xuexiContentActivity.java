@@ -407,7 +407,7 @@ public class xuexiContentActivity extends AppCompatActivity {
         }
         iw1=false;
 
-        pinduList.clear();
+        pinduList=new ArrayList<>();
 
         if(tem!=null){
             isPinDu=true;
@@ -486,21 +486,22 @@ public class xuexiContentActivity extends AppCompatActivity {
                 end=0;
 
                 ReleasePlayer();
+                final List<String> list=pinduList;
                 new Thread(){
                     public void run(){
                         // The list is read on this background thread while isPinDu can be cleared
-                        // from the UI thread; the check at the top of each pass is what stops a
-                        // running spelling early.
-                        for(int i=0;i<pinduList.size();i++){
-                            if(!isPinDu){//停止播放
+                        // from the UI thread; the check at the top of each pass, on isPinDu and on
+                        // a newer spelling's list, is what stops a running spelling early.
+                        for(int i=0;i<list.size();i++){
+                            if(!isPinDu||list!=pinduList){//停止播放
                                 return;
                             }
-                            String replace=pinduList.get(i).replace("sound_","")
+                            String replace=list.get(i).replace("sound_","")
                                     .replace("1","").replace("2","")
                                     .replace("3","").replace("4","")
                                     .replace("5","");
                             //给正在拼读的部分标色
-                            if(i==pinduList.size()-1){
+                            if(i==list.size()-1){
                                 // The last entry is the whole syllable, so the whole pinyin is
                                 // highlighted instead of a slice.
                                 mhandler.sendEmptyMessage(1);
@@ -516,7 +517,7 @@ public class xuexiContentActivity extends AppCompatActivity {
 
                             ReleasePlayer();
                             int staff = context.getResources().
-                                    getIdentifier(pinduList.get(i).replace("ü","v").toLowerCase(), "raw", "com.talrivik.pinyindazi");
+                                    getIdentifier(list.get(i).replace("ü","v").toLowerCase(), "raw", "com.talrivik.pinyindazi");
                             Integer staffa = new Integer(staff);
                             try{
                                 mediaplayer = MediaPlayer.create(xuexiContentActivity.this.context, staffa.intValue());
@@ -537,7 +538,7 @@ public class xuexiContentActivity extends AppCompatActivity {
                             }catch (InterruptedException e){
                                 e.printStackTrace();
                             }
-                            if(i==pinduList.size()-1){
+                            if(i==list.size()-1){
                                 // After the last sound the highlight is reset to the normal colour
                                 // and iw1 is set back to true, which lets pindu start again.
                                 mhandler.sendEmptyMessage(2);
@@ -886,5 +887,6 @@ public class xuexiContentActivity extends AppCompatActivity {
         // gone.
         isStop=true;
         isPinDu=false;
+        ReleasePlayer();
     }
 }
