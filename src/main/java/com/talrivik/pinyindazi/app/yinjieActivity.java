@@ -311,8 +311,8 @@ public class yinjieActivity extends AppCompatActivity {
         // same player.
         iw1=true;
         isPinDu=false;
-        // iw blocks a new reading while one runs; it goes back to true only after the last
-        // character that has a sound, so a final character without a resource leaves it false.
+        // iw blocks a new reading while one runs; it goes back to true after the last character,
+        // whether or not that character has a sound.
         if (!iw) return;//如果线程忙，上次的没完成，不处理
         iw = false;
         final char[]s=hanzi.toCharArray();
@@ -363,9 +363,9 @@ public class yinjieActivity extends AppCompatActivity {
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        if(i==s.length-1){
-                            iw=true;
-                        }
+                    }
+                    if(i==s.length-1){
+                        iw=true;
                     }
                 }
 
