@@ -145,6 +145,8 @@ public class EnglishTest {
         row(book, R.id.re, 0).findViewById(R.id.detele).performClick();
         assertEquals(0, LitePal.where("maintitle = ?", "1" + englishConstants.titleVaule).find(englishShengciData.class).size());
         assertEquals(View.VISIBLE, book.kongView.getVisibility());
+        RecyclerView words = book.findViewById(R.id.re);
+        assertTrue(words.getAdapter() == null || words.getAdapter().getItemCount() == 0);
     }
 
     @Test
@@ -174,7 +176,16 @@ public class EnglishTest {
         assertEquals("I like to read good books.", LitePal.where("title = ?", "读书").find(englishZidingyiData.class).get(0).getContent());
         controller.pause().resume();
 
-        // rename: a taken name is refused
+        // practise
+        row(zlist, R.id.re, 0).performClick();
+        englishZidingyiContentActivity content = next(zlist, englishZidingyiContentActivity.class);
+        assertEquals("我喜欢读书。", content.translateEditText.getText().toString());
+        type(content.textViewArray, content.editTextArray, false);
+        idleFor(200);
+        assertEquals(1, LitePal.where("title = ?", "读书").find(englishDataRecord.class).size());
+        assertEquals(1, LitePal.where("type = ? and name = ?", "作文自定义", "读书").find(jiluData.class).size());
+
+        // rename: a taken name is refused; the records follow the new name
         shezhi(zlist, 0).textView3.performClick();
         englishZidingyiTitleDialog name = (englishZidingyiTitleDialog) ShadowDialog.getLatestDialog();
         name.et.setText("写字");
@@ -183,21 +194,15 @@ public class EnglishTest {
         name.et.setText("好书");
         name.enterView.performClick();
         assertEquals("好书", zlist.list.get(0).getTitle());
-
-        // practise
-        row(zlist, R.id.re, 0).performClick();
-        englishZidingyiContentActivity content = next(zlist, englishZidingyiContentActivity.class);
-        assertEquals("我喜欢读书。", content.translateEditText.getText().toString());
-        type(content.textViewArray, content.editTextArray, false);
-        idleFor(200);
         assertEquals(1, LitePal.where("title = ?", "好书").find(englishDataRecord.class).size());
-        assertEquals(1, LitePal.where("type = ? and name = ?", "作文自定义", "好书").find(jiluData.class).size());
 
-        // delete, with its records
+        // delete, with its records; the last one leaves nothing listed
         shezhi(zlist, 0).textView4.performClick();
         assertEquals(0, LitePal.where("title = ?", "好书").find(englishZidingyiData.class).size());
         assertEquals(0, LitePal.where("title = ?", "好书").find(englishDataRecord.class).size());
         assertEquals(1, zlist.list.size());
+        shezhi(zlist, 0).textView4.performClick();
+        assertTrue(zlist.mRecyclerView.getAdapter() == null || zlist.mRecyclerView.getAdapter().getItemCount() == 0);
     }
 
     @Test
