@@ -41,7 +41,7 @@ public class yinjieActivity extends AppCompatActivity {
     public String titleText="拼音练习",content="",pinyin="",hanzi="",daan="";
     public int position=0,number=1,start=0,end=0;
     public MediaPlayer mediaplayer;
-    public boolean isChanged=true,iw=true,isPinDu=true,iw1=true,isStop=false,isbbb=false;
+    public boolean isChanged=true,isDuyinFree=true,isPinDu=true,isPinduFree=true,isStop=false,isPinduColor=false;
     public yDialog bd;
 
     public boolean isDuYin=true;
@@ -224,7 +224,7 @@ public class yinjieActivity extends AppCompatActivity {
     };
 
     public void setContent(){
-        isbbb=false;
+        isPinduColor=false;
         // Takes the single character at the 1-based position number.
         hanzi=content.substring(number-1,number);
         try{
@@ -309,12 +309,12 @@ public class yinjieActivity extends AppCompatActivity {
         mhandler.sendEmptyMessage(2);
         // Marks that a split reading may start again and stops a running one, since both use the
         // same player.
-        iw1=true;
+        isPinduFree=true;
         isPinDu=false;
-        // iw blocks a new reading while one runs; it goes back to true after the last character,
+        // isDuyinFree blocks a new reading while one runs; it goes back to true after the last character,
         // whether or not that character has a sound.
-        if (!iw) return;//如果线程忙，上次的没完成，不处理
-        iw = false;
+        if (!isDuyinFree) return;//如果线程忙，上次的没完成，不处理
+        isDuyinFree = false;
         final char[]s=hanzi.toCharArray();
         Thread thread=new Thread(){
             @Override
@@ -365,7 +365,7 @@ public class yinjieActivity extends AppCompatActivity {
                         }
                     }
                     if(i==s.length-1){
-                        iw=true;
+                        isDuyinFree=true;
                     }
                 }
 
@@ -382,7 +382,7 @@ public class yinjieActivity extends AppCompatActivity {
     public Handler mhandler=new Handler(){
         @Override
         public void handleMessage(Message msg) {
-            if(isbbb){
+            if(isPinduColor){
                 SpannableString pinyinText=new SpannableString(pinyin);
                 if(msg.what==0){
                     // The check keeps a stale end from an earlier, longer pinyin from going past
@@ -411,7 +411,7 @@ public class yinjieActivity extends AppCompatActivity {
             utils.setToast("无拼读",context);
             return;
         }
-        isbbb=true;
+        isPinduColor=true;
         mhandler.sendEmptyMessage(2);
         String pinyin1 = null;
         try{
@@ -424,12 +424,12 @@ public class yinjieActivity extends AppCompatActivity {
             utils.setToast("拼音为轻声，不提供拼读",context);
             return;
         }
-        // Setting iw lets a later whole-syllable reading start even while this one is running.
-        iw=true;
+        // Setting isDuyinFree lets a later whole-syllable reading start even while this one is running.
+        isDuyinFree=true;
         isDuYin=false;
 
-        if (!iw1) return;//如果线程忙，上次的没完成，不处理
-        iw1 = false;
+        if (!isPinduFree) return;//如果线程忙，上次的没完成，不处理
+        isPinduFree = false;
         pinduList=new ArrayList<>();
         if(pinyin1!=null){
             isPinDu=true;
@@ -518,7 +518,7 @@ public class yinjieActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
-                iw1 = true;
+                isPinduFree = true;
                 return;
             }
 
@@ -569,14 +569,14 @@ public class yinjieActivity extends AppCompatActivity {
                             mhandler.sendEmptyMessage(2);
                             // Allows a new split reading only after the last part has finished its
                             // 1300 ms pause.
-                            iw1=true;
+                            isPinduFree=true;
                         }
                     }
                 }
             };
             thread.start();
         }else{
-            iw1=true;
+            isPinduFree=true;
             utils.setToast("无拼读",context);
         }
     }

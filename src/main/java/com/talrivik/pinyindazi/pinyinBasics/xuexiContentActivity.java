@@ -58,16 +58,16 @@ public class xuexiContentActivity extends AppCompatActivity {
     public xuexiDialog bd;
     public String pinduText="";
     public String pinduNumber="";
-    public boolean iw=true;
+    public boolean isDuyinFree=true;
     public boolean isPinDu=true;
-    public boolean iw1=true;
+    public boolean isPinduFree=true;
     public boolean isDuYin=true;
     public List<String> pinduList;
     public boolean isStop=false;
     public CheckBox checkbox;
     public int start=0;
     public int end=0;
-    public boolean isbbb=false;
+    public boolean isPinduColor=false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -208,9 +208,9 @@ public class xuexiContentActivity extends AppCompatActivity {
     public Handler mhandler=new Handler(){
         @Override
         public void handleMessage(Message msg){
-            // Highlighting only runs once pindu has set isbbb; setData clears it, so no spelling
+            // Highlighting only runs once pindu has set isPinduColor; setData clears it, so no spelling
             // colour is drawn over a freshly loaded item.
-            if(isbbb){
+            if(isPinduColor){
                 SpannableString ss=new SpannableString(pinyin);
                 // what 0 colours start..end, 1 colours the whole pinyin, 2 resets it to the normal
                 // colour.
@@ -264,14 +264,14 @@ public class xuexiContentActivity extends AppCompatActivity {
 
 
     public void duyin(View view){
-        iw1=true;
+        isPinduFree=true;
         isPinDu=false;
-        // While iw is false a reading is already running and a second tap is ignored; the thread
-        // sets iw back to true after the last character.
-        if(!iw){
+        // While isDuyinFree is false a reading is already running and a second tap is ignored; the thread
+        // sets isDuyinFree back to true after the last character.
+        if(!isDuyinFree){
             return;
         }
-        iw=false;
+        isDuyinFree=false;
         final char[] s=text.toCharArray();
         new Thread(){
             public void run(){
@@ -282,7 +282,7 @@ public class xuexiContentActivity extends AppCompatActivity {
                     // pinyinArray can hold fewer entries than the text has characters; reading
                     // stops at its end.
                     if(i>=pinyinArray.length){
-                        iw=true;
+                        isDuyinFree=true;
                         return;
                     }
 
@@ -315,7 +315,7 @@ public class xuexiContentActivity extends AppCompatActivity {
                         }
                     }
                     if(i==s.length-1){
-                        iw=true;
+                        isDuyinFree=true;
                     }
                 }
             }
@@ -328,12 +328,12 @@ public class xuexiContentActivity extends AppCompatActivity {
      */
     public void duyin(){
         mhandler.sendEmptyMessage(2);
-        iw1=true;
+        isPinduFree=true;
         isPinDu=false;
-        if(!iw){
+        if(!isDuyinFree){
             return;
         }
-        iw=false;
+        isDuyinFree=false;
         final String[] pinyinShuzu=new String[text.length()];
         // Copies exactly text.length() entries, so pinyinArray must have at least as many
         // syllables as the text has characters or arraycopy throws.
@@ -373,7 +373,7 @@ public class xuexiContentActivity extends AppCompatActivity {
                         }
                     }
                     if(i==s.length-1){
-                        iw=true;
+                        isDuyinFree=true;
                     }
                 }
             }
@@ -390,7 +390,7 @@ public class xuexiContentActivity extends AppCompatActivity {
             utils.setToast("无拼读",context);
             return;
         }
-        isbbb=true;
+        isPinduColor=true;
         mhandler.sendEmptyMessage(2);
         // pinyinArray[0] carries a tone digit, for example "zhang1"; a 5 there is the neutral
         // tone.
@@ -399,13 +399,13 @@ public class xuexiContentActivity extends AppCompatActivity {
             utils.setToast("拼音为轻声，不提供拼读",context);
             return;
         }
-        // Starting a spelling sets iw to true and clears isDuYin.
-        iw=true;
+        // Starting a spelling sets isDuyinFree to true and clears isDuYin.
+        isDuyinFree=true;
         isDuYin=false;
-        if(!iw1){
+        if(!isPinduFree){
             return;
         }
-        iw1=false;
+        isPinduFree=false;
 
         pinduList=new ArrayList<>();
 
@@ -540,9 +540,9 @@ public class xuexiContentActivity extends AppCompatActivity {
                             }
                             if(i==list.size()-1){
                                 // After the last sound the highlight is reset to the normal colour
-                                // and iw1 is set back to true, which lets pindu start again.
+                                // and isPinduFree is set back to true, which lets pindu start again.
                                 mhandler.sendEmptyMessage(2);
-                                iw1=true;
+                                isPinduFree=true;
                             }
                         }
                     }
@@ -579,12 +579,12 @@ public class xuexiContentActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                 }
-                // iw1 is set back to true at once here, because there is no step-by-step thread to
+                // isPinduFree is set back to true at once here, because there is no step-by-step thread to
                 // wait for.
-                iw1=true;
+                isPinduFree=true;
             }
         }else{
-            iw1=true;
+            isPinduFree=true;
             utils.setToast("无拼读",context);
         }
     }
@@ -690,7 +690,7 @@ public class xuexiContentActivity extends AppCompatActivity {
      * end-of-level dialog instead.
      */
     public void setData(){
-        isbbb=false;
+        isPinduColor=false;
         if(AppConstant.isScj){
             // Favourites have no 35-item limit; the dialog appears after the last saved text.
             if(number>=re.scArray.length){
