@@ -342,12 +342,11 @@ public class yinjieActivity extends AppCompatActivity {
                     if(id==0){
                     }else{
                         //播放
-                        Integer valueOf = new Integer(id);
                         // The previous player is released before each new one so only one clip
                         // plays.
                         ReleasePlayer();
                         try{
-                            mediaplayer = MediaPlayer.create(context, valueOf.intValue());
+                            mediaplayer = MediaPlayer.create(context, id);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
@@ -505,9 +504,8 @@ public class yinjieActivity extends AppCompatActivity {
 
                 String name="sound_"+pinduText+pinduNumber;
                 int id=getResources().getIdentifier(name.replace("ü","v").toLowerCase(),"raw","com.talrivik.pinyindazi");
-                Integer valueOf=new Integer(id);
                 try{
-                    mediaplayer = MediaPlayer.create(context, valueOf.intValue());
+                    mediaplayer = MediaPlayer.create(context, id);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -547,9 +545,8 @@ public class yinjieActivity extends AppCompatActivity {
                         ReleasePlayer();
 
                         int id=context.getResources().getIdentifier(list.get(i).replace("ü","v").toLowerCase(),"raw","com.talrivik.pinyindazi");
-                        Integer valueOf=new Integer(id);
                         try{
-                            mediaplayer = MediaPlayer.create(context, valueOf.intValue());
+                            mediaplayer = MediaPlayer.create(context, id);
                         }catch (Exception e){
                             e.printStackTrace();
                         }

@@ -294,10 +294,9 @@ public class xuexiContentActivity extends AppCompatActivity {
                     // A zero id means no raw clip has that name; the syllable is skipped silently
                     // with no pause.
                     if(id!=0){
-                        Integer staffa = new Integer(id);
                         ReleasePlayer();
                         try{
-                            mediaplayer = MediaPlayer.create(xuexiContentActivity.this.context, staffa.intValue());
+                            mediaplayer = MediaPlayer.create(xuexiContentActivity.this.context, id);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
@@ -352,10 +351,9 @@ public class xuexiContentActivity extends AppCompatActivity {
                     int id =context.getResources().
                             getIdentifier(tem.replace("ü","v").toLowerCase(), "raw", "com.talrivik.pinyindazi");
                     if(id!=0){
-                        Integer staffa = new Integer(id);
                         ReleasePlayer();
                         try{
-                            mediaplayer = MediaPlayer.create(xuexiContentActivity.this.context, staffa.intValue());
+                            mediaplayer = MediaPlayer.create(xuexiContentActivity.this.context, id);
                         }catch (Exception e){
                             e.printStackTrace();
                         }
@@ -518,9 +516,8 @@ public class xuexiContentActivity extends AppCompatActivity {
                             ReleasePlayer();
                             int staff = context.getResources().
                                     getIdentifier(list.get(i).replace("ü","v").toLowerCase(), "raw", "com.talrivik.pinyindazi");
-                            Integer staffa = new Integer(staff);
                             try{
-                                mediaplayer = MediaPlayer.create(xuexiContentActivity.this.context, staffa.intValue());
+                                mediaplayer = MediaPlayer.create(xuexiContentActivity.this.context, staff);
                             }catch (Exception e){
                                 e.printStackTrace();
                             }
@@ -566,9 +563,8 @@ public class xuexiContentActivity extends AppCompatActivity {
                 }.start();
                 int staff = getResources().
                         getIdentifier(("sound_"+pinduText+pinduNumber).replace("ü","v").toLowerCase(), "raw", "com.talrivik.pinyindazi");
-                Integer staffa = new Integer(staff);
                 try{
-                    mediaplayer = MediaPlayer.create(context, staffa.intValue());
+                    mediaplayer = MediaPlayer.create(context, staff);
                 }catch (Exception e){
                     e.printStackTrace();
                 }

@@ -74,9 +74,8 @@ public class zimuBiaoActivity extends AppCompatActivity{
 
                         int resId = context.getResources().getIdentifier("sound_" + zimuArray[i],
                                 "raw", "com.talrivik.pinyindazi");
-                        Integer soundID = new Integer(resId);
                         try {
-                            mediaplayer = MediaPlayer.create(context, soundID);
+                            mediaplayer = MediaPlayer.create(context, resId);
                         } catch (Exception E) {
                             E.printStackTrace();
                         }
@@ -137,10 +136,9 @@ public class zimuBiaoActivity extends AppCompatActivity{
         // Turns a label like Ü or ZH into the resource name, e.g. sound_v or sound_zh.
         int resId = getResources().getIdentifier("sound_" + zimu.toLowerCase().replace("ü","v"),
                 "raw", "com.talrivik.pinyindazi");
-        Integer soundID = new Integer(resId);
 
         ReleasePlayer();
-        mediaplayer = MediaPlayer.create(this, soundID);
+        mediaplayer = MediaPlayer.create(this, resId);
         if(mediaplayer!=null){
             try {
                 mediaplayer.start();
