@@ -94,8 +94,7 @@ public class loginActivity extends AppCompatActivity{
      * Only the WeChat and QQ button ids are ever stored here. It stays 0 if login is reached from
      * another view, and denglu then does nothing.
      */
-    public int aaa = 0;
-    public int bbb = 0;
+    public int loginViewId = 0;
 
 
     @Override
@@ -169,12 +168,12 @@ public class loginActivity extends AppCompatActivity{
 
         if (view.getId() == R.id.wxl){
             // The choice is remembered so onRequestPermissionsResult can resume the same login.
-            bbb = R.id.wxl;
+            loginViewId = R.id.wxl;
         }else if (view.getId() == R.id.qql){
-            bbb = R.id.qql;
+            loginViewId = R.id.qql;
         }
 
-        denglu(bbb);
+        denglu(loginViewId);
     }
 
     public void denglu(int viewId){
@@ -682,7 +681,7 @@ public class loginActivity extends AppCompatActivity{
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Login is retried even when permissions were denied, using the button saved in bbb.
-        denglu(bbb);
+        // Login is retried even when permissions were denied, using the button saved in loginViewId.
+        denglu(loginViewId);
     }
 }
