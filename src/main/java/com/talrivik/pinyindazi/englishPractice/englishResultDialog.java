@@ -33,9 +33,9 @@ public class englishResultDialog extends Dialog implements View.OnClickListener{
     public TextView textView3;
 
     public String timeStr="";
-    public String str1="";
-    public String str2="";
-    public String str3="";
+    public String speed="";
+    public String accuracy="";
+    public String wordCount="";
 
     public OnCloseListener listener;
     public Activity context;
@@ -102,15 +102,15 @@ public class englishResultDialog extends Dialog implements View.OnClickListener{
                             ((englishZidingyiContentActivity)context).progressTextView.setText("100%");
 
                             timeStr=((englishZidingyiContentActivity)context).timerTextView.getText().toString();
-                            str1=((englishZidingyiContentActivity)context).speedTextView.getText().toString();
-                            str2=((englishZidingyiContentActivity)context).accuracyTextView.getText().toString();
+                            speed=((englishZidingyiContentActivity)context).speedTextView.getText().toString();
+                            accuracy=((englishZidingyiContentActivity)context).accuracyTextView.getText().toString();
                             // enNumber is turned into text so all four stored fields are strings.
-                            str3=""+englishConstants.enNumber;
+                            wordCount=""+englishConstants.enNumber;
 
                             timeView.setText("时间："+timeStr);
-                            textView1.setText("速度："+str1);
-                            textView2.setText("正确率："+str2);
-                            textView3.setText("字数："+str3+"字");
+                            textView1.setText("速度："+speed);
+                            textView2.setText("正确率："+accuracy);
+                            textView3.setText("字数："+wordCount+"字");
 
                             // A new record is saved each time onCreate runs, so creating the
                             // dialog twice stores the same run twice.
@@ -118,9 +118,9 @@ public class englishResultDialog extends Dialog implements View.OnClickListener{
                             mjiluData.setType(englishConstants.type);
                             mjiluData.setName(englishConstants.name);
                             mjiluData.setTime(timeStr);
-                            mjiluData.setSudu(str1);
-                            mjiluData.setZhengqvelv(str2);
-                            mjiluData.setShuliang(str3);
+                            mjiluData.setSudu(speed);
+                            mjiluData.setZhengqvelv(accuracy);
+                            mjiluData.setShuliang(wordCount);
                             // The date string comes from getNewDate in the form yyyy-MM-dd
                             // HH:mm:ss.
                             mjiluData.setDate(""+getNewDate());
@@ -128,8 +128,8 @@ public class englishResultDialog extends Dialog implements View.OnClickListener{
 
                             englishDataRecord record=new englishDataRecord();
                             record.setTitle(englishZidingyiConstants.zidingyiTitle);
-                            record.setSpeed(str1);
-                            record.setAccuracy(str2);
+                            record.setSpeed(speed);
+                            record.setAccuracy(accuracy);
                             record.setDate(""+getNewDate());
                             record.save();
                         }
@@ -141,29 +141,29 @@ public class englishResultDialog extends Dialog implements View.OnClickListener{
                             ((englishContentActivity)context).progressTextView.setText("100%");
 
                             timeStr=((englishContentActivity)context).timerTextView.getText().toString();
-                            str1=((englishContentActivity)context).speedTextView.getText().toString();
-                            str2=((englishContentActivity)context).accuracyTextView.getText().toString();
-                            str3=""+englishConstants.enNumber;
+                            speed=((englishContentActivity)context).speedTextView.getText().toString();
+                            accuracy=((englishContentActivity)context).accuracyTextView.getText().toString();
+                            wordCount=""+englishConstants.enNumber;
 
                             timeView.setText("时间："+timeStr);
-                            textView1.setText("速度："+str1);
-                            textView2.setText("正确率："+str2);
-                            textView3.setText("字数："+str3+"字");
+                            textView1.setText("速度："+speed);
+                            textView2.setText("正确率："+accuracy);
+                            textView3.setText("字数："+wordCount+"字");
 
                             jiluData mjiluData=new jiluData();
                             mjiluData.setType(englishConstants.type);
                             mjiluData.setName(englishConstants.name);
                             mjiluData.setTime(timeStr);
-                            mjiluData.setSudu(str1);
-                            mjiluData.setZhengqvelv(str2);
-                            mjiluData.setShuliang(str3);
+                            mjiluData.setSudu(speed);
+                            mjiluData.setZhengqvelv(accuracy);
+                            mjiluData.setShuliang(wordCount);
                             mjiluData.setDate(""+getNewDate());
                             mjiluData.save();
 
                             englishDataRecord record=new englishDataRecord();
                             record.setTitle(englishConstants.englishTitle+englishConstants.titleVaule);
-                            record.setSpeed(str1);
-                            record.setAccuracy(str2);
+                            record.setSpeed(speed);
+                            record.setAccuracy(accuracy);
                             record.setDate(""+getNewDate());
                             record.save();
                         }
