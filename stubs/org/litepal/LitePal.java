@@ -109,8 +109,7 @@ public class LitePal {
     public static int updateAll(LitePalSupport model, String... conditions) {
         ContentValues values = values(model, true);
         if (values.size() == 0) return 0;
-        return database(model.getClass()).update(quote(table(model.getClass())), values,
-                clause(conditions), args(conditions));
+        return updateAll(model.getClass(), values, conditions);
     }
 
     /** Updates the rows matching the conditions with the given column values. */
